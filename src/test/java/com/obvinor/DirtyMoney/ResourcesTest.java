@@ -39,15 +39,14 @@ public class ResourcesTest {
 
   @Test
   public void artLoadsAndRawFilesOpen() throws Exception {
-    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class}) {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field f : type.getDeclaredFields()) {
-        if (type == R.raw.class) {
-          try (InputStream in = res.openRawResource(f.getInt(null))) {
-            assertNotNull(f.getName(), in);
-          }
-        } else {
-          assertNotNull(f.getName(), res.getDrawable(f.getInt(null), null));
-        }
+        assertNotNull(f.getName(), res.getDrawable(f.getInt(null), null));
+      }
+    }
+    for (Field f : R.raw.class.getDeclaredFields()) {
+      try (InputStream in = res.openRawResource(f.getInt(null))) {
+        assertNotNull(f.getName(), in);
       }
     }
   }
